@@ -70,7 +70,7 @@ public interface GMonth extends XmlGMonth {
 		public static GMonth newInstance() {
 			// The cast holds because the loader builds an instance of the type it is given. Null
 			// options means library defaults.
-			return (GMonth) XmlBeans.getContextTypeLoader().newInstance(type, (XmlOptions) null);
+			return (GMonth) XmlBeans.getContextTypeLoader().newInstance(type, null);
 		}
 
 		public static GMonth newInstance(XmlOptions options) {
@@ -81,7 +81,7 @@ public interface GMonth extends XmlGMonth {
 		public static GMonth parse(java.lang.String xmlAsString) throws XmlException {
 			// Parse failures are reported as XmlException. The context type loader is tied to the
 			// current thread's context class loader.
-			return (GMonth) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, (XmlOptions) null);
+			return (GMonth) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
 		}
 
 		public static GMonth parse(java.lang.String xmlAsString, XmlOptions options)
@@ -92,7 +92,7 @@ public interface GMonth extends XmlGMonth {
 		/** @param file the file from which to load an xml document */
 		public static GMonth parse(File file) throws XmlException, IOException {
 			return (GMonth) XmlBeans.getContextTypeLoader().parse(
-					file, type, (XmlOptions) null
+					file, type, null
 			);
 		}
 
@@ -106,7 +106,7 @@ public interface GMonth extends XmlGMonth {
 		public static GMonth parse(URL u)
 				throws XmlException, IOException {
 			return (GMonth) XmlBeans.getContextTypeLoader().parse(
-					u, type, (XmlOptions) null
+					u, type, null
 			);
 		}
 
@@ -121,7 +121,7 @@ public interface GMonth extends XmlGMonth {
 		public static GMonth parse(InputStream is)
 				throws XmlException, IOException {
 			return (GMonth) XmlBeans.getContextTypeLoader().parse(
-					is, type, (XmlOptions) null
+					is, type, null
 			);
 		}
 
@@ -136,7 +136,7 @@ public interface GMonth extends XmlGMonth {
 		public static GMonth parse(Reader r)
 				throws XmlException, IOException {
 			return (GMonth) XmlBeans.getContextTypeLoader().parse(
-					r, type, (XmlOptions) null
+					r, type, null
 			);
 		}
 
@@ -151,7 +151,7 @@ public interface GMonth extends XmlGMonth {
 		public static GMonth parse(XMLStreamReader sr)
 				throws XmlException {
 			return (GMonth) XmlBeans.getContextTypeLoader().parse(
-					sr, type, (XmlOptions) null
+					sr, type, null
 			);
 		}
 
@@ -165,7 +165,7 @@ public interface GMonth extends XmlGMonth {
 		/** @param node the Node from which to load an xml document */
 		public static GMonth parse(Node node) throws XmlException {
 			return (GMonth) XmlBeans.getContextTypeLoader().parse(
-					node, type, (XmlOptions) null
+					node, type, null
 			);
 		}
 
@@ -180,7 +180,7 @@ public interface GMonth extends XmlGMonth {
 		public static GMonth parse(XMLInputStream xis)
 				throws XmlException, XMLStreamException {
 			return (GMonth) XmlBeans.getContextTypeLoader().parse(
-					xis, type, (XmlOptions) null
+					xis, type, null
 			);
 		}
 
@@ -197,7 +197,7 @@ public interface GMonth extends XmlGMonth {
 		 */
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
 				throws XmlException, XMLStreamException {
-			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, (XmlOptions) null);
+			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
 		}
 
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)

@@ -69,7 +69,7 @@ public interface GMonthDay extends XmlGMonthDay {
 		public static GMonthDay newInstance() {
 			// The cast is sound because the loader returns an instance of the type passed in.
 			// Passing null options selects the library defaults.
-			return (GMonthDay) XmlBeans.getContextTypeLoader().newInstance(type, (XmlOptions) null);
+			return (GMonthDay) XmlBeans.getContextTypeLoader().newInstance(type, null);
 		}
 
 		public static GMonthDay newInstance(XmlOptions options) {
@@ -80,7 +80,7 @@ public interface GMonthDay extends XmlGMonthDay {
 		public static GMonthDay parse(java.lang.String xmlAsString) throws XmlException {
 			// Malformed or mismatched input ends in XmlException. The loader used is the one bound
 			// to the current thread's context class loader.
-			return (GMonthDay) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, (XmlOptions) null);
+			return (GMonthDay) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
 		}
 
 		public static GMonthDay parse(java.lang.String xmlAsString, XmlOptions options)
@@ -91,7 +91,7 @@ public interface GMonthDay extends XmlGMonthDay {
 		/** @param file the file from which to load an xml document */
 		public static GMonthDay parse(File file) throws XmlException, IOException {
 			return (GMonthDay) XmlBeans.getContextTypeLoader().parse(
-					file, type, (XmlOptions) null
+					file, type, null
 			);
 		}
 
@@ -105,7 +105,7 @@ public interface GMonthDay extends XmlGMonthDay {
 		public static GMonthDay parse(URL u)
 				throws XmlException, IOException {
 			return (GMonthDay) XmlBeans.getContextTypeLoader().parse(
-					u, type, (XmlOptions) null
+					u, type, null
 			);
 		}
 
@@ -120,7 +120,7 @@ public interface GMonthDay extends XmlGMonthDay {
 		public static GMonthDay parse(InputStream is)
 				throws XmlException, IOException {
 			return (GMonthDay) XmlBeans.getContextTypeLoader().parse(
-					is, type, (XmlOptions) null
+					is, type, null
 			);
 		}
 
@@ -135,7 +135,7 @@ public interface GMonthDay extends XmlGMonthDay {
 		public static GMonthDay parse(Reader r)
 				throws XmlException, IOException {
 			return (GMonthDay) XmlBeans.getContextTypeLoader().parse(
-					r, type, (XmlOptions) null
+					r, type, null
 			);
 		}
 
@@ -150,7 +150,7 @@ public interface GMonthDay extends XmlGMonthDay {
 		public static GMonthDay parse(XMLStreamReader sr)
 				throws XmlException {
 			return (GMonthDay) XmlBeans.getContextTypeLoader().parse(
-					sr, type, (XmlOptions) null
+					sr, type, null
 			);
 		}
 
@@ -164,7 +164,7 @@ public interface GMonthDay extends XmlGMonthDay {
 		/** @param node the Node from which to load an xml document */
 		public static GMonthDay parse(Node node) throws XmlException {
 			return (GMonthDay) XmlBeans.getContextTypeLoader().parse(
-					node, type, (XmlOptions) null
+					node, type, null
 			);
 		}
 
@@ -179,7 +179,7 @@ public interface GMonthDay extends XmlGMonthDay {
 		public static GMonthDay parse(XMLInputStream xis)
 				throws XmlException, XMLStreamException {
 			return (GMonthDay) XmlBeans.getContextTypeLoader().parse(
-					xis, type, (XmlOptions) null
+					xis, type, null
 			);
 		}
 
@@ -196,7 +196,7 @@ public interface GMonthDay extends XmlGMonthDay {
 		 */
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
 				throws XmlException, XMLStreamException {
-			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, (XmlOptions) null);
+			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
 		}
 
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)
