@@ -176,7 +176,7 @@ public interface GMonth extends XmlGMonth {
 			);
 		}
 
-		/** @param xis the XMLInputSream from which to load an xml document */
+		/** @param xis the XMLInputStream from which to load an xml document */
 		public static GMonth parse(XMLInputStream xis)
 				throws XmlException, XMLStreamException {
 			return (GMonth) XmlBeans.getContextTypeLoader().parse(

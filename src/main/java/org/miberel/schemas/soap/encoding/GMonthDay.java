@@ -175,7 +175,7 @@ public interface GMonthDay extends XmlGMonthDay {
 			);
 		}
 
-		/** @param xis the XMLInputSream from which to load an xml document */
+		/** @param xis the XMLInputStream from which to load an xml document */
 		public static GMonthDay parse(XMLInputStream xis)
 				throws XmlException, XMLStreamException {
 			return (GMonthDay) XmlBeans.getContextTypeLoader().parse(
